@@ -1,0 +1,8 @@
+package com.garrenor.affix.entity;
+
+public class ModEntitiesModel {
+
+    public static void register() {
+    }
+
+}
