@@ -1,0 +1,5 @@
+package com.garrenor.affix.entity;
+
+public interface TickableBlockEntity {
+    void tick();
+}
