@@ -13,8 +13,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 public class ModBlocks {
-    private static class_2248 registerBlock(class_2248 block, String name, class_1792.class_1793 ItemSettings) {
-        ModItems.registerItem(new class_1747(block, ItemSettings), name);
+    private static class_2248 registerBlock(class_2248 block, String name, class_1792.class_1793 itemSettings) {
+        ModItems.registerItem(new class_1747(block, itemSettings), name);
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("affix", name), block);
     }
 
